@@ -1,0 +1,20 @@
+package net.mcreator.mudbuddy.block;
+
+import net.mcreator.mudbuddy.block.entity.MudBuddyBLUEGOLDBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MudBuddyBLUEGOLDBlock extends Block implements EntityBlock {
+	public MudBuddyBLUEGOLDBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MudBuddyBLUEGOLDBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's KeyframeAnimations, not the real class: turns keyframe values into
+// vectors, rotations from degrees into radians.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f m_253126_(float x, float y, float z) {
+		return new Vector3f(x, y, z);
+	}
+
+	public static Vector3f m_253186_(float x, float y, float z) {
+		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
+	}
+
+	public static Vector3f m_253004_(double x, double y, double z) {
+		return new Vector3f((float) x, (float) y, (float) z);
+	}
+}
