@@ -1,7 +1,6 @@
 package net.mcreator.mudbuddy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class ITheRisingMudDiscItem extends RecordItem {
 	public ITheRisingMudDiscItem() {
 		// Comparator output 15; 5940 ticks at 20 per second is 297 s (4:57). The sound is looked
 		// up lazily.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mudbuddy:itherisingmud")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5940);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mudbuddy:itherisingmud")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5940);
 	}
 }

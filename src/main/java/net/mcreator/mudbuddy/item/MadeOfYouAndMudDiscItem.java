@@ -1,7 +1,6 @@
 package net.mcreator.mudbuddy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class MadeOfYouAndMudDiscItem extends RecordItem {
 	public MadeOfYouAndMudDiscItem() {
 		// Comparator output 15; 6380 ticks at 20 per second is 319 s (5:19). The sound is looked
 		// up lazily.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mudbuddy:madeofyouandmud")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6380);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mudbuddy:madeofyouandmud")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6380);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mudbuddy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class WidomInTheMudDiscItem extends RecordItem {
 	public WidomInTheMudDiscItem() {
 		// Comparator output 15; 4020 ticks at 20 per second is 201 s (3:21). The sound is looked
 		// up lazily.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mudbuddy:wisdominthemud")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4020);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mudbuddy:wisdominthemud")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4020);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mudbuddy.procedures;
 
 import net.mcreator.mudbuddy.init.MudbuddyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class GoldenMuddyApplePlayerFinishesUsingItemProcedure {
 			return;
 		// 200 ticks is 10 s. Each grant re-tests type and level on its own.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MudbuddyModMobEffects.WISDOM_OF_THE_MUD.get(), 200, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(MudbuddyModMobEffects.WISDOM_OF_THE_MUD.get(), 200, 1, false, true));
 		// 100 ticks is 5 s at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, true));

@@ -1,7 +1,6 @@
 package net.mcreator.mudbuddy.procedures;
 
 import net.mcreator.mudbuddy.init.MudbuddyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class MuddyApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MudbuddyModMobEffects.WISDOM_OF_THE_MUD.get(), 200, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(MudbuddyModMobEffects.WISDOM_OF_THE_MUD.get(), 200, 0, false, true));
 	}
 }
